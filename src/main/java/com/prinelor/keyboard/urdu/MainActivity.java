@@ -49,24 +49,24 @@ public class MainActivity extends AppCompatActivity {
 
 
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/1111111111");
-        final AdView mAdView = (AdView) findViewById(R.id.adView);
+        final AdView mAdView = findViewById(R.id.adView);
         // Reuses the interstitial's request object for the banner.
         mAdView.loadAd(adRequest);
 
         Toast.makeText(MainActivity.this, "Please scroll to see the help", Toast.LENGTH_LONG).show();
 
 
-        Button ali = (Button) findViewById(R.id.button);
-        Button ali2 = (Button) findViewById(R.id.button2);
-        Button ali3 = (Button) findViewById(R.id.button3);
+        Button ali = findViewById(R.id.button);
+        Button ali2 = findViewById(R.id.button2);
+        Button ali3 = findViewById(R.id.button3);
 
 
         // Final so the click listeners below can capture these views.
-        final ImageView aliimage= (ImageView) findViewById(R.id.imageView1);
-        final ImageView aliimage2= (ImageView) findViewById(R.id.imageView2);
-        final ImageView aliimage3= (ImageView) findViewById(R.id.imageView3);
-        final ImageView aliimage4= (ImageView) findViewById(R.id.imageView4);
-        final ImageView aliimage5= (ImageView) findViewById(R.id.imageView5);
+        final ImageView aliimage= findViewById(R.id.imageView1);
+        final ImageView aliimage2= findViewById(R.id.imageView2);
+        final ImageView aliimage3= findViewById(R.id.imageView3);
+        final ImageView aliimage4= findViewById(R.id.imageView4);
+        final ImageView aliimage5= findViewById(R.id.imageView5);
 
 
         ali.setOnClickListener(new View.OnClickListener(){
