@@ -71,7 +71,7 @@ public class MainActivity extends AppCompatActivity {
 
         ali.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
-                showOptionsMenu();
+                showInputMethodPicker();
 
 
             }
@@ -133,7 +133,7 @@ public class MainActivity extends AppCompatActivity {
      * Shows the system input method chooser so the user can switch keyboards without leaving the
      * app.
      */
-    private void showOptionsMenu() {
+    private void showInputMethodPicker() {
         InputMethodManager imeManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         imeManager.showInputMethodPicker();
 
