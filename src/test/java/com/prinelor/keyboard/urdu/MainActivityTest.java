@@ -34,7 +34,7 @@ public class MainActivityTest {
     }
 
     private void assertPictures(String set, int first, int toasts) {
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < images.length; i++) {
             int picture = activity.getResources().getIdentifier(set + (first + i), "drawable", activity.getPackageName());
             assertEquals(picture, shadowOf(activity.findViewById(images[i]).getBackground()).getCreatedFromResId());
         }
